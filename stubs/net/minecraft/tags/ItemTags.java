@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemTags.
+package net.minecraft.tags;
+
+public class ItemTags {
+	public static Object create(Object id) {
+		return id;
+	}
+}
