@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,15 +14,15 @@ public class SabermodModTabs {
 	 * registered. Calling .get() at class load instead would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> SABER_MOD = REGISTRY.register("saber_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sabermod.saber_mod")).m_257737_(() -> new ItemStack((ItemLike) SabermodModItems.SABER.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sabermod.saber_mod")).m_257737_(() -> new ItemStack(SabermodModItems.SABER.get())).m_257501_((parameters, tabData) -> {
 				// The items are passed in this fixed order, so reordering these lines reorders the
 				// calls.
-				tabData.m_246326_((ItemLike) SabermodModItems.WOODEN_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.STONE_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.IRON_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.GOLDEN_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.DIAMOND_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.NETHERITE_SABER.get());
-				tabData.m_246326_((ItemLike) SabermodModItems.SABER.get());
+				tabData.m_246326_(SabermodModItems.WOODEN_SABER.get());
+				tabData.m_246326_(SabermodModItems.STONE_SABER.get());
+				tabData.m_246326_(SabermodModItems.IRON_SABER.get());
+				tabData.m_246326_(SabermodModItems.GOLDEN_SABER.get());
+				tabData.m_246326_(SabermodModItems.DIAMOND_SABER.get());
+				tabData.m_246326_(SabermodModItems.NETHERITE_SABER.get());
+				tabData.m_246326_(SabermodModItems.SABER.get());
 			}).m_257652_());
 }
